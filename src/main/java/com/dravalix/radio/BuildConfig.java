@@ -1,0 +1,5 @@
+package com.dravalix.radio;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
