@@ -1,0 +1,21 @@
+package com.dravalix.radio;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    @Test
+    public void startsWithPlayerScreen() {
+        for (int id : new int[] {R.id.titleTextView, R.id.StatusDisplayTextView, R.id.PlayButton,
+                R.id.PauseButton, R.id.StopButton, R.id.imageView1, R.id.webView1, R.id.textView1}) {
+            assertNotNull(activity.findViewById(id));
+        }
+    }
+}
