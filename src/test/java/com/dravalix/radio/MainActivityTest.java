@@ -18,4 +18,12 @@ public class MainActivityTest {
             assertNotNull(activity.findViewById(id));
         }
     }
+
+    @Test
+    public void menuSwitchesScreens() {
+        activity.getWindow().performPanelIdentifierAction(0, R.id.about, 0);
+        assertNotNull(activity.findViewById(R.id.webView));
+        activity.getWindow().performPanelIdentifierAction(0, R.id.radio, 0);
+        assertNotNull(activity.findViewById(R.id.PlayButton));
+    }
 }
